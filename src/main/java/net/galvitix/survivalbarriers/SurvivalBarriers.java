@@ -24,7 +24,7 @@ public class SurvivalBarriers extends JavaPlugin implements Listener {
         ShapedRecipe BarrierRecipe = new ShapedRecipe(Barrier);
 
         // Glass surrounded by obsidian crafts a barrier
-        BarrierRecipe.shape(new String[]{"***","*&*","***"});
+        BarrierRecipe.shape("***","*&*","***");
         BarrierRecipe.setIngredient('*', Material.OBSIDIAN);
         BarrierRecipe.setIngredient('&', Material.GLASS);
         getServer().addRecipe(BarrierRecipe);
